@@ -19,6 +19,7 @@ public class LayDownListener implements Listener {
      */
     @EventHandler
     public void onEnterBed(PlayerBedEnterEvent e) {
+        if (e.isCancelled()) return;
         Player player = e.getPlayer();
         // Instant Health 2
         player.addPotionEffect(new PotionEffect(PotionEffectType.HEAL, 200, 1));

@@ -1,7 +1,6 @@
-// Bukkit stand-in: a plugin is its own server; main plays the server's part.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
 import me.welrilio.BedHeal;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBedEnterEvent;
@@ -30,9 +29,9 @@ public abstract class JavaPlugin {
         JavaPlugin plugin = new BedHeal();
         plugin.onEnable();
         for (String name : players) {
-            for (Method method : plugin.listener.getClass().getDeclaredMethods()) {
-                method.invoke(plugin.listener,
-                        new PlayerBedEnterEvent(effect -> System.out.println(name + ": " + effect)));
+            for (var method : plugin.listener.getClass().getDeclaredMethods()) {
+                method.invoke(plugin.listener, new PlayerBedEnterEvent(
+                        effect -> System.out.println(name + ": " + effect), name.startsWith("-")));
             }
         }
     }
